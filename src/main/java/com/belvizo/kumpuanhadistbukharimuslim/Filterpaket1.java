@@ -183,7 +183,7 @@ public class Filterpaket1 extends Activity {
                 "Panduan Shalat lengkap", "Panduan Shalat lengkap", "Panduan Shalat lengkap", "Panduan Shalat lengkap",
                 "Panduan Shalat lengkap", "Panduan Shalat lengkap", "Panduan Shalat lengkap", "Panduan Shalat lengkap",
                 "Panduan Shalat lengkap", "Panduan Shalat lengkap", "Panduan Shalat lengkap", "Panduan Shalat lengkap",
-                "Panduan Shalat lengkap"
+                "Panduan Shalat lengkap", "Panduan Shalat lengkap"
         };
 
         // Icon names matched to rows by index; every row uses the same image. Keep this in step

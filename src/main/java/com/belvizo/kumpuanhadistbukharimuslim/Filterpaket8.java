@@ -125,7 +125,8 @@ public class Filterpaket8 extends Activity {
 				"img01", "img01", "img01", "img01", "img01", "img01", "img01", "img01", "img01", "img01", 
 				"img01", "img01", "img01", "img01", "img01", "img01", "img01", "img01", "img01", "img01", 
 				"img01", "img01", "img01", "img01", "img01", "img01", "img01", "img01", "img01", "img01", 
-				"img01", "img01", "img01", "img01", "img01", "img01", "img01"};
+				"img01", "img01", "img01", "img01", "img01", "img01", "img01", "img01", "img01", "img01",
+				"img01"};
 
 		
 		//menghubungkan dengan file layout

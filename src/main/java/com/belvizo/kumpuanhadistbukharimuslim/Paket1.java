@@ -113,8 +113,8 @@ public class Paket1 extends Activity {
 
 	/**
 	 * Maps a topic title to a bundled HTML page. The title must not be null. Matching ignores case
-	 * and stops at the first branch that matches, so two titles that differ only in case always
-	 * open the earlier branch's page. If no title matches, nothing is loaded and the WebView stays
+	 * and stops at the first branch that matches; only "Jumlah Rakaat" must match exactly, so that
+	 * "Jumlah rakaat" opens its own page. If no title matches, nothing is loaded and the WebView stays
 	 * as it was. Example: "SYARAT SYAH WUDHU" matches the fourth comparison and loads 4t.html.
 	 */
 	public void setInfo(String info_negara) {
@@ -308,7 +308,7 @@ public class Paket1 extends Activity {
 		}else if (info_negara.equalsIgnoreCase("Waktu mengerjakan Shalat hajat")) {
 			webView.loadUrl("file:///android_asset/61t.html");
 
-		}else if (info_negara.equalsIgnoreCase("Jumlah Rakaat")) {
+		}else if (info_negara.equals("Jumlah Rakaat")) {
 			webView.loadUrl("file:///android_asset/62t.html");
 
 		}else if (info_negara.equalsIgnoreCase("Bacaan niat shalat hajat")) {

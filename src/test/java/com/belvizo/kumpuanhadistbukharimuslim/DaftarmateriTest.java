@@ -29,6 +29,7 @@ public class DaftarmateriTest {
 		Class<?>[] screens = {Filterpaket3.class, Filterpaket1.class, Filterpaket8.class,
 				Filterpaket2.class, Filterpaket4.class, Filterpaket5.class};
 		assertEquals(screens.length, list.getAdapter().getCount());
+		assertTrue(list.getChildCount() > 0);
 		assertEquals(View.GONE, menu.findViewById(R.id.progressBar).getVisibility());
 		for (int i = 0; i < screens.length; i++) {
 			list.performItemClick(null, i, i);

@@ -46,6 +46,7 @@ public class ListScreensTest {
 			Activity list = open(screens[0], null);
 			assertEquals(View.GONE, list.findViewById(R.id.progressBar).getVisibility());
 			ListView rows = list.findViewById(R.id.list_view);
+			assertTrue(screens[0].getSimpleName() + " lays out rows", rows.getChildCount() > 0);
 			for (int i = 0; i < rows.getAdapter().getCount(); i++) {
 				String title = rows.getAdapter().getItem(i).toString();
 				View row = rows.getAdapter().getView(i, null, rows);
@@ -57,6 +58,7 @@ public class ListScreensTest {
 				assertEquals(screens[1].getName(), intent.getComponent().getClassName());
 				Activity page = open(screens[1], intent);
 				assertEquals(title, ((TextView) page.findViewById(R.id.nama_tutor)).getText().toString());
+				assertTrue(title + " shows its title", page.findViewById(R.id.nama_tutor).getHeight() > 0);
 				assertEquals(View.GONE, page.findViewById(R.id.progressBar).getVisibility());
 				String url = shadowOf((WebView) page.findViewById(R.id.webView1)).getLastLoadedUrl();
 				assertTrue(title + " loads " + url, url.startsWith(ASSETS));

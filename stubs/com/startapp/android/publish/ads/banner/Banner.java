@@ -1,10 +1,10 @@
-// Stand-in for the StartApp ad SDK's banner: an empty view that never fetches an ad.
+// Stand-in for the StartApp ad SDK's banner: an empty layout that never fetches an ad, so it takes no room.
 package com.startapp.android.publish.ads.banner;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class Banner extends View {
+public class Banner extends FrameLayout {
 
 	public Banner(Context context) {
 		super(context);

@@ -213,12 +213,12 @@ public class Daftarmateri extends Activity {
 				.setNegativeButton("Share",
 						new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int id) {
-								// The app link is carried in the subject; the chooser lets the
-								// user pick the sharing app.
+								// The app link is carried in the subject and the text; the chooser
+								// lets the user pick the sharing app.
 								Intent i = new Intent(Intent.ACTION_SEND);
 								i.setType("text/plain");
 								i.putExtra(Intent.EXTRA_SUBJECT, "Kumpulan Hadist Bukhari Muslim https://play.google.com/store/apps/details?id=com.belvizo.kumpuanhadistbukharimuslim");
-								i.putExtra(Intent.EXTRA_TEXT, true);
+								i.putExtra(Intent.EXTRA_TEXT, "Kumpulan Hadist Bukhari Muslim https://play.google.com/store/apps/details?id=com.belvizo.kumpuanhadistbukharimuslim");
 								startActivity(Intent.createChooser(i,
 										"Bagikan Aplikasi"));
 							}

@@ -55,6 +55,7 @@ public class DaftarmateriTest {
 		Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
+		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(rate.getDataString()));
 	}
 
 	private Intent pressBackThen(int button) {

@@ -122,11 +122,11 @@ public class Filterpaket4 extends Activity {
 				// array, so it must stay effectively final.
 				String nama_negara = negara[position];
 				
-				Intent iflaus = new Intent(getApplicationContext(),Paket4.class);
+				Intent intent = new Intent(getApplicationContext(),Paket4.class);
 				// The title string itself, not the row position, is passed on under the key
 				// nama_negara.
-				iflaus.putExtra("nama_negara", nama_negara);
-				startActivity(iflaus);
+				intent.putExtra("nama_negara", nama_negara);
+				startActivity(intent);
 			}
 			
 		});

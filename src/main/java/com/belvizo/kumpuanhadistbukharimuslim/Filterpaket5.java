@@ -81,9 +81,9 @@ public class Filterpaket5 extends Activity {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				String nama_negara = negara[position];
 
-				Intent iflaus = new Intent(getApplicationContext(),Paket5.class);
-				iflaus.putExtra("nama_negara", nama_negara);
-				startActivity(iflaus);
+				Intent intent = new Intent(getApplicationContext(),Paket5.class);
+				intent.putExtra("nama_negara", nama_negara);
+				startActivity(intent);
 			}
 
 		});

@@ -144,11 +144,11 @@ public class Filterpaket8 extends Activity {
 				// array, so it must stay effectively final.
 				String nama_negara = negara[position];
 				
-				Intent iflaus = new Intent(getApplicationContext(),Paket8.class);
+				Intent intent = new Intent(getApplicationContext(),Paket8.class);
 				// The title string itself, not the row position, is passed on under the key
 				// nama_negara.
-				iflaus.putExtra("nama_negara", nama_negara);
-				startActivity(iflaus);
+				intent.putExtra("nama_negara", nama_negara);
+				startActivity(intent);
 			}
 			
 		});

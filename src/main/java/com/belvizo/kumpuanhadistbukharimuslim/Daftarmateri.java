@@ -110,8 +110,7 @@ public class Daftarmateri extends Activity {
 					long id) {
 				// The title text, not the position, decides the next screen, so each title here
 				// must match one branch in tampilkanPilihan.
-				Object o = negara[position];
-				String pilihan = o.toString();
+				String pilihan = negara[position];
 				tampilkanPilihan(pilihan);
 			}
 		});

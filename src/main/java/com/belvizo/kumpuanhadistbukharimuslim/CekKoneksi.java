@@ -25,9 +25,7 @@ public class CekKoneksi extends Activity {
 		setContentView(R.layout.activity_cekkoneksi);
 
 		// A connection that is still being set up counts as online here.
-		boolean isOnline = isOnline();
-
-		if (isOnline != true) {
+		if (!isOnline()) {
 			DialogNoInternet();
 		}
 		else

@@ -61,12 +61,10 @@ public class Daftarmateri extends Activity {
 		StartAppAd.showSplash(this, icicle);
 		StartAppAd.showAd(this);
 
-		boolean isOnline = isOnline();
-
 		// The progress bar is hidden only when a network is found; offline it stays visible.
-		if (isOnline == true) {
-			ProgressBar progressBar_tcp = (ProgressBar) findViewById(R.id.progressBar);
-			progressBar_tcp.setVisibility(View.GONE);
+		if (isOnline()) {
+			ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
+			progressBar.setVisibility(View.GONE);
 		}
 		
 		

@@ -66,11 +66,10 @@ public class Filterpaket1 extends Activity {
         bannerParameters.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         mainLayout.addView(startAppBanner, bannerParameters);
 
-        boolean isOnline = isOnline();
         // The progress bar is hidden only when a network is found; offline it stays on screen.
-        if (isOnline == true) {
-            ProgressBar progressBar_tcp = (ProgressBar) findViewById(R.id.progressBar);
-            progressBar_tcp.setVisibility(View.GONE);
+        if (isOnline()) {
+            ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
+            progressBar.setVisibility(View.GONE);
         }
 
         // The adView id must exist in activity_filter, or loadAd below runs on null.
